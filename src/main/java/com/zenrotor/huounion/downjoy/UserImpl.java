@@ -12,7 +12,7 @@ public class UserImpl implements IUser {
     private final String tag = "UserImpl";
     public UserImpl(Activity activity) {
         //初始化渠道SDK
-        a.a().a(activity);
+        a.a().init(activity);
     }
 
     @Override
@@ -26,7 +26,7 @@ public class UserImpl implements IUser {
             if (activity == null){
                 HuoUnionAppFetcher.onResult(-1, "游戏资源加载失败");
             }else {
-                a.a().a(activity);
+                a.a().init(activity);
             }
             return;
         }

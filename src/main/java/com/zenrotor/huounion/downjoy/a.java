@@ -14,7 +14,7 @@ class a {
         return instance;
     }
 
-    void a(Activity activity) {
+    void init(Activity activity) {
         Downjoy.init(activity);
         HuoUnionAppFetcher.onResult(0, "初始化成功");
     }
