@@ -34,7 +34,7 @@ public class UserImpl implements IUser {
         HuoUnionSDK.getInstance().runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                a.a().b();
+                a.a().login();
             }
         });
     }

@@ -19,7 +19,7 @@ class a {
         HuoUnionAppFetcher.onResult(0, "初始化成功");
     }
 
-    void b() {
+    void login() {
         HuoUnionUserFetcher.accountResult(0, Downjoy.login(), true);
     }
 
