@@ -42,7 +42,7 @@ public class UserImpl implements IUser {
     @Override
     public void switchLogin() {
         //切换账号
-        a.a().d();
+        a.a().logout();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class UserImpl implements IUser {
     @Override
     public void logout() {
         //退出当前帐号
-        a.a().d();
+        a.a().logout();
     }
 
     @Override

@@ -27,7 +27,7 @@ class a {
         Downjoy.accountCenter();
     }
 
-    void d() {
+    void logout() {
         Downjoy.logout();
         HuoUnionUserFetcher.accountResult(0, "注销成功", false);
     }
