@@ -48,7 +48,7 @@ public class UserImpl implements IUser {
     @Override
     public void showAccountCenter() {
         //打开账号中心
-        a.a().c();
+        a.a().accountCenter();
     }
 
     @Override

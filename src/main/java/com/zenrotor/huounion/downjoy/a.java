@@ -23,7 +23,7 @@ class a {
         HuoUnionUserFetcher.accountResult(0, Downjoy.login(), true);
     }
 
-    void c() {
+    void accountCenter() {
         Downjoy.accountCenter();
     }
 
