@@ -67,7 +67,7 @@ public class UserImpl implements IUser {
     @Override
     public void submitRoleEvent(HuoUnionUserInfo userInfo) {
         //提交角色信息
-        a.a().a(userInfo);
+        a.a().submitRole(userInfo);
     }
 
     @Override

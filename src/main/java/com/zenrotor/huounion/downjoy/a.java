@@ -32,7 +32,7 @@ class a {
         HuoUnionUserFetcher.accountResult(0, "注销成功", false);
     }
 
-    void a(HuoUnionUserInfo userInfo) {
+    void submitRole(HuoUnionUserInfo userInfo) {
         Downjoy.submitRole(userInfo.roleName);
     }
 }
